@@ -1,0 +1,134 @@
+package ch.iec.tc57._2011.schema.message;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+/**
+ * An XML document type.
+ * Localname: EventMessage
+ * Namespace: http://iec.ch/TC57/2011/schema/message
+ * Java type: ch.iec.tc57._2011.schema.message.EventMessageDocument
+ */
+public interface EventMessageDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("eventmessage4ef7doctype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument newInstance() {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().newInstance( ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument newInstance(XmlOptions options) {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().newInstance( ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( file, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( file, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( u, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( u, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( is, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( is, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( r, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( r, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @param sr an xmlstream reader to use as the source for the document */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( sr, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( sr, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @param node a dom definition of an xml document to use as the source for the document */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( node, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( node, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( xis, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static ch.iec.tc57._2011.schema.message.EventMessageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ch.iec.tc57._2011.schema.message.EventMessageDocument) XmlBeans.getContextTypeLoader().parse( xis, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, null );
+        }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ch.iec.tc57._2011.schema.message.EventMessageDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "EventMessage" element
+     */
+    ch.iec.tc57._2011.schema.message.EventMessageType getEventMessage();
+    
+    /**
+     * Sets the "EventMessage" element
+     */
+    void setEventMessage(ch.iec.tc57._2011.schema.message.EventMessageType eventMessage);
+    
+    /**
+     * Appends and returns a new empty "EventMessage" element
+     */
+    ch.iec.tc57._2011.schema.message.EventMessageType addNewEventMessage();
+}

@@ -1,0 +1,175 @@
+package datatypes.iop.rd.edf.tdxassist;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+public interface ESMPDateTimeInterval extends XmlObject {
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(ESMPDateTimeInterval.class.getClassLoader(),
+                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpdatetimeinterval822dtype");
+
+    /**
+     * Gets the 'start' element
+     */
+    java.util.Calendar getStart();
+
+    /**
+     * Gets (as xml) the 'start' element
+     */
+    YMDHMDateTime xgetStart();
+
+    /**
+     * Sets the 'start' element
+     */
+    void setStart(java.util.Calendar start);
+
+    /**
+     * Sets (as xml) the 'start' element
+     */
+    void xsetStart(YMDHMDateTime start);
+
+    /**
+     * Gets the 'end' element
+     */
+    java.util.Calendar getEnd();
+
+    /**
+     * Gets (as xml) the 'end' element
+     */
+    YMDHMDateTime xgetEnd();
+
+    /**
+     * Sets the 'end' element
+     */
+    void setEnd(java.util.Calendar end);
+
+    /**
+     * Sets (as xml) the 'end' element
+     */
+    void xsetEnd(YMDHMDateTime end);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#newInstance()
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval newInstance() {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().newInstance( datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#newInstance(org.apache.xmlbeans.XmlOptions)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().newInstance( datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#parse(java.lang.String)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( xmlAsString, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( xmlAsString, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#parse(java.io.File)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( file, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( file, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#parse(java.net.URL)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( u, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( u, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#parse(java.io.InputStream)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.io.InputStream is)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( is, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( is, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#parse(java.io.Reader)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( r, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( r, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#parse(javax.xml.stream.XMLStreamReader)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(javax.xml.stream.XMLStreamReader sr)
+                throws org.apache.xmlbeans.XmlException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( sr, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( sr, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        /**
+         * @see org.apache.xmlbeans.XmlBeans#parse(org.w3c.dom.Node)
+         */
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( node, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( node, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( xis, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval) XmlBeans.getContextTypeLoader().parse( xis, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, null );
+        }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, datatypes.iop.rd.edf.tdxassist.ESMPDateTimeInterval.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,171 @@
+package datatypes.iop.rd.edf.tdxassist;
+
+/**
+ * XMLBeans type ObjectAggregationKindString.
+ */
+public interface ObjectAggregationKindString extends enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectAggregationKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("objectaggregationkindstringe4f0type");
+    
+    static final Enum AREA = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.AREA;
+    static final Enum METERING_POINT = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.METERING_POINT;
+    static final Enum PARTY = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.PARTY;
+    static final Enum AGREEMENT_IDENTIFICATION = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.AGREEMENT_IDENTIFICATION;
+    static final Enum ACCOUNTING_POINT = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.ACCOUNTING_POINT;
+    static final Enum RESOURCE_OBJECT = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.RESOURCE_OBJECT;
+    static final Enum TIELINE = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.TIELINE;
+    static final Enum RESOURCE_TYPE = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.RESOURCE_TYPE;
+    static final Enum DC_LINK = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.DC_LINK;
+    static final Enum AC_LINK = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.AC_LINK;
+    static final Enum MERCHANT_LINE = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.MERCHANT_LINE;
+    
+    static final int INT_AREA = 1;
+    static final int INT_METERING_POINT = 2;
+    static final int INT_PARTY = 3;
+    static final int INT_AGREEMENT_IDENTIFICATION = 4;
+    static final int INT_ACCOUNTING_POINT = 5;
+    static final int INT_RESOURCE_OBJECT = 6;
+    static final int INT_TIELINE = 7;
+    static final int INT_RESOURCE_TYPE = 8;
+    static final int INT_DC_LINK = 9;
+    static final int INT_AC_LINK = 10;
+    static final int INT_MERCHANT_LINE = 11;
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString newInstance()
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString newInstance(org.apache.xmlbeans.XmlOptions options)
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, datatypes.iop.rd.edf.tdxassist.ObjectAggregationKindString.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

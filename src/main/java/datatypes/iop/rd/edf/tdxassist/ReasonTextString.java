@@ -1,0 +1,111 @@
+package datatypes.iop.rd.edf.tdxassist;
+
+import java.io.File;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+public interface ReasonTextString extends org.apache.xmlbeans.XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonTextString.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reasontextstringbf5ctype");
+
+    final class Factory {
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString newValue(Object obj) {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) type.newValue(obj);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString newInstance() {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString newInstance(XmlOptions options) {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(File file, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(java.net.URL u, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(java.io.InputStream is, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(java.io.Reader r, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static datatypes.iop.rd.edf.tdxassist.ReasonTextString parse(XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (datatypes.iop.rd.edf.tdxassist.ReasonTextString) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

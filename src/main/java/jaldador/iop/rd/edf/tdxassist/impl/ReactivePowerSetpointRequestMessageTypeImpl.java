@@ -1,0 +1,175 @@
+package jaldador.iop.rd.edf.tdxassist.impl;
+
+import ch.iec.tc57._2011.schema.message.HeaderType;
+import ch.iec.tc57._2011.schema.message.RequestType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import jaldador.iop.rd.edf.tdxassist.ReactivePowerSetpointPayloadType;
+import jaldador.iop.rd.edf.tdxassist.ReactivePowerSetpointRequestMessageType;
+
+/**
+ * An XML ReactivePowerSetpointRequestMessageType(@tdxassist.edf.rd.iop/JaldaDor).
+ *
+ * This is a complex type.
+ */
+public class ReactivePowerSetpointRequestMessageTypeImpl extends XmlComplexContentImpl implements ReactivePowerSetpointRequestMessageType {
+    private static final long serialVersionUID = 1L;
+    
+    public ReactivePowerSetpointRequestMessageTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+    
+    private static final QName HEADER$0 = 
+        new QName("tdxassist.edf.rd.iop/JaldaDor", "Header");
+    private static final QName REQUEST$2 = 
+        new QName("tdxassist.edf.rd.iop/JaldaDor", "Request");
+    private static final QName PAYLOAD$4 = 
+        new QName("tdxassist.edf.rd.iop/JaldaDor", "Payload");
+    
+    
+    /**
+     * Gets the "Header" element
+     */
+    public HeaderType getHeader() {
+        synchronized (monitor()) {
+            check_orphaned();
+            HeaderType target = null;
+            target = (HeaderType)get_store().find_element_user(HEADER$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Header" element
+     */
+    public void setHeader(HeaderType header) {
+        generatedSetterHelperImpl(header, HEADER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Header" element
+     */
+    public HeaderType addNewHeader() {
+        synchronized (monitor()) {
+            check_orphaned();
+            HeaderType target = null;
+            target = (HeaderType)get_store().add_element_user(HEADER$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "Request" element
+     */
+    public RequestType getRequest() {
+        synchronized (monitor()) {
+            check_orphaned();
+            RequestType target = null;
+            target = (RequestType)get_store().find_element_user(REQUEST$2, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Request" element
+     */
+    public boolean isSetRequest() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(REQUEST$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Request" element
+     */
+    public void setRequest(RequestType request) {
+        generatedSetterHelperImpl(request, REQUEST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Request" element
+     */
+    public RequestType addNewRequest() {
+        synchronized (monitor()) {
+            check_orphaned();
+            RequestType target = null;
+            target = (RequestType)get_store().add_element_user(REQUEST$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Request" element
+     */
+    public void unsetRequest() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(REQUEST$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Payload" element
+     */
+    public ReactivePowerSetpointPayloadType getPayload() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ReactivePowerSetpointPayloadType target = null;
+            target = (ReactivePowerSetpointPayloadType)get_store().find_element_user(PAYLOAD$4, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Payload" element
+     */
+    public boolean isSetPayload() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PAYLOAD$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Payload" element
+     */
+    public void setPayload(ReactivePowerSetpointPayloadType payload) {
+        generatedSetterHelperImpl(payload, PAYLOAD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Payload" element
+     */
+    public ReactivePowerSetpointPayloadType addNewPayload() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ReactivePowerSetpointPayloadType target = null;
+            target = (ReactivePowerSetpointPayloadType)get_store().add_element_user(PAYLOAD$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Payload" element
+     */
+    public void unsetPayload() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PAYLOAD$4, 0);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package quarovan.iop.rd.edf.tdxassist;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML MeasureUnit.
+ *
+ * This is a complex type.
+ */
+public interface MeasureUnit extends org.apache.xmlbeans.XmlObject
+{
+  final static SchemaType type = (SchemaType)
+    XmlBeans.typeSystemForClassLoader(MeasureUnit.class.getClassLoader(),
+      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("measureunita1f0type");
+  
+  /**
+   * Gets the "name" element
+   */
+ MeasurementUnitKindString getName();
+  
+  /**
+   * Sets the "name" element
+   */
+ void setName( MeasurementUnitKindString name);
+  
+  /**
+   * Appends and returns a new empty "name" element
+   */
+ MeasurementUnitKindString addNewName();
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  public static final class Factory
+  {
+    public static MeasureUnit newInstance() {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().newInstance( type, null );
+    }
+    
+    public static MeasureUnit newInstance(XmlOptions options) {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().newInstance( type, options );
+    }
+    
+    /** @param xmlAsString the string value to parse */
+    public static MeasureUnit parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+    }
+    
+    public static MeasureUnit parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+    }
+    
+    /** @param file the file from which to load an xml document */
+    public static MeasureUnit parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( file, type, null );
+    }
+    
+    public static MeasureUnit parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( file, type, options );
+    }
+    
+    public static MeasureUnit parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( u, type, null );
+    }
+    
+    public static MeasureUnit parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( u, type, options );
+    }
+    
+    public static MeasureUnit parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( is, type, null );
+    }
+    
+    public static MeasureUnit parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( is, type, options );
+    }
+    
+    public static MeasureUnit parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( r, type, null );
+    }
+    
+    public static MeasureUnit parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( r, type, options );
+    }
+    
+    public static MeasureUnit parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+    }
+    
+    public static MeasureUnit parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+    }
+    
+    public static MeasureUnit parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( node, type, null );
+    }
+    
+    public static MeasureUnit parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( node, type, options );
+    }
+    
+    public static MeasureUnit parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+    }
+    
+    public static MeasureUnit parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (MeasureUnit) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+    }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+    }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+    }
+    
+    private Factory() { } // No instance of this class allowed
+  }
+}

@@ -1,0 +1,147 @@
+package quarovan.iop.rd.edf.tdxassist;
+
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML ReactivePowerEnergyProductTypeList.
+ *
+ * This is a string enumeration with the following values:
+ *   Capacitive reactive power (=1)
+ *   Inductive reactive power (=2)
+ */
+public interface ReactivePowerEnergyProductTypeList extends XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerEnergyProductTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowerenergyproducttypelistbd25type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum CAPACITIVE_REACTIVE_POWER = Enum.forString( "Capacitive reactive power" );
+    static final Enum INDUCTIVE_REACTIVE_POWER = Enum.forString( "Inductive reactive power" );
+    
+    static final int INT_CAPACITIVE_REACTIVE_POWER = Enum.INT_CAPACITIVE_REACTIVE_POWER;
+    static final int INT_INDUCTIVE_REACTIVE_POWER = Enum.INT_INDUCTIVE_REACTIVE_POWER;
+    
+    /**
+     * Enumeration value class for quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_CAPACITIVE_REACTIVE_POWER
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_CAPACITIVE_REACTIVE_POWER = 1;
+        static final int INT_INDUCTIVE_REACTIVE_POWER = 2;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+            new Enum( "Capacitive reactive power", INT_CAPACITIVE_REACTIVE_POWER ),
+            new Enum( "Inductive reactive power", INT_INDUCTIVE_REACTIVE_POWER ),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList newValue(java.lang.Object obj) {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) type.newValue( obj ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList newInstance() {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
