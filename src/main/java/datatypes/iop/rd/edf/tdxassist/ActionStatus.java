@@ -26,7 +26,7 @@ public interface ActionStatus extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActionStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("actionstatus90c0type");
+            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("actionstatus42d1type");
 
     /**
      * Gets the "Value" element

@@ -26,7 +26,7 @@ public interface AmountDecimal extends XmlDecimal
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AmountDecimal.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("amountdecimalcddftype");
+            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("amountdecimaldff0type");
 
     /**
      * A factory class with static methods for creating instances

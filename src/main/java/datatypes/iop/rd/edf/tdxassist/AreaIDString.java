@@ -25,7 +25,7 @@ public interface AreaIDString extends AreaIDStringValueValueType
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AreaIDString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("areaidstring7373type");
+            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("areaidstringd1a2type");
 
     /**
      * Gets the "codingScheme" attribute

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface AreaIDStringValueValueType extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AreaIDStringValueValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("areaidstringvaluevaluetypee115type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AreaIDStringValueValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("areaidstringvaluevaluetype2c1ctype");
 
     public static final class Factory {
         public static AreaIDStringValueValueType newValue(Object obj) {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface AttributeValueString extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeValueString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("attributevaluestringe680type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeValueString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("attributevaluestringb8aftype");
 
     public static final class Factory {
         public static AttributeValueString newValue(Object obj) {

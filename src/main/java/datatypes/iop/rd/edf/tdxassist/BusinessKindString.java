@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface BusinessKindString extends BusinessTypeList {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("businesskindstring44bftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("businesskindstringd2eetype");
 
     BusinessTypeList.Enum PRODUCTION = BusinessTypeList.PRODUCTION;
     BusinessTypeList.Enum CONSUMPTION = BusinessTypeList.CONSUMPTION;

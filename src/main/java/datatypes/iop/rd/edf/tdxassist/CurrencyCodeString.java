@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CurrencyCodeString extends CurrencyTypeList {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("currencycodestring6769type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("currencycodestring1d98type");
 
     public static final CurrencyTypeList.Enum BOSNIAN_CONVERTIBLE_MARKA = CurrencyTypeList.BOSNIAN_CONVERTIBLE_MARKA;
     public static final CurrencyTypeList.Enum BULGARIAN_LEV = CurrencyTypeList.BULGARIAN_LEV;

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CurveTypeString extends CurveTypeList {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurveTypeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("curvetypestring5a62type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurveTypeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("curvetypestring3491type");
 
     public static final CurveTypeList.Enum SEQUENTIAL_FIXED_SIZE_BLOCK = CurveTypeList.SEQUENTIAL_FIXED_SIZE_BLOCK;
     public static final CurveTypeList.Enum POINT = CurveTypeList.POINT;

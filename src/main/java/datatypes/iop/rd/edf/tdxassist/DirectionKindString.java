@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DirectionKindString extends DirectionTypeList {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("directionkindstringc24ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("directionkindstringc47btype");
 
     public static final DirectionTypeList.Enum UP = DirectionTypeList.UP;
     public static final DirectionTypeList.Enum DOWN = DirectionTypeList.DOWN;

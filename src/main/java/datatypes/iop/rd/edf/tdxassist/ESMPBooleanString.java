@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface ESMPBooleanString extends IndicatorTypeList {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ESMPBooleanString.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpbooleanstringc990type");
+                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpbooleanstringdbbftype");
 
     public static final IndicatorTypeList.Enum YES = IndicatorTypeList.YES;
     public static final IndicatorTypeList.Enum NO = IndicatorTypeList.NO;

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlDateTime;
 public interface ESMPDateTime extends XmlDateTime {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ESMPDateTime.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpdatetime07b2type");
+                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpdatetime8675type");
 
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ESMPDateTimeInterval extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ESMPDateTimeInterval.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpdatetimeinterval822dtype");
+                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpdatetimeinterval8a5atype");
 
     /**
      * Gets the 'start' element

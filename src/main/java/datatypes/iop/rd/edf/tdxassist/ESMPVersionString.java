@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlString;
 public interface ESMPVersionString extends XmlString {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ESMPVersionString.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpversionstring7640type");
+                                              "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("esmpversionstring486ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface EnergyProductKindString extends EnergyProductTypeList {
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(EnergyProductKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("energyproductkindstring8694type");
+			XmlBeans.typeSystemForClassLoader(EnergyProductKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("energyproductkindstringa8c3type");
 	public static final Enum ACTIVE_POWER = EnergyProductTypeList.ACTIVE_POWER;
 	public static final Enum REACTIVE_POWER = EnergyProductTypeList.REACTIVE_POWER;
 	public static final Enum ACTIVE_ENERGY = EnergyProductTypeList.ACTIVE_ENERGY;

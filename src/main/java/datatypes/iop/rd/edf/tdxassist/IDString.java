@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface IDString extends XmlString {
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(IDString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("idstringfc46type");
+			XmlBeans.typeSystemForClassLoader(IDString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("idstring6675type");
 	
 	public static final class Factory {
 		public static IDString newValue(Object obj) {

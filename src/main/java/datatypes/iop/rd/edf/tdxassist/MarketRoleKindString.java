@@ -12,7 +12,7 @@ public interface MarketRoleKindString extends RoleTypeList
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 MarketRoleKindString.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC")
-                        .resolveHandle("marketrolekindstring2b11type");
+                        .resolveHandle("marketrolekindstring8140type");
     
   final RoleTypeList.Enum TRADE_RESPONSIBLE_PARTY = RoleTypeList.TRADE_RESPONSIBLE_PARTY;
   final RoleTypeList.Enum CONSUMPTION_RESPONSIBLE_PARTY = RoleTypeList.CONSUMPTION_RESPONSIBLE_PARTY;

@@ -12,7 +12,7 @@ public interface MeasurementUnitKindString extends UnitOfMeasureTypeList
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 MeasurementUnitKindString.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC")
-                        .resolveHandle("measurementunitkindstring7fadtype");
+                        .resolveHandle("measurementunitkindstring45dctype");
     
   final UnitOfMeasureTypeList.Enum MINUTE = UnitOfMeasureTypeList.MINUTE;
   final UnitOfMeasureTypeList.Enum KWH = UnitOfMeasureTypeList.KWH;

@@ -6,7 +6,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface MessageKindString extends enumerations.iop.rd.edf.tdxassist.MessageTypeList
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("messagekindstring5a94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("messagekindstring7cc3type");
     
     static final Enum GENERAL_OFFER_INFORMATION = enumerations.iop.rd.edf.tdxassist.MessageTypeList.GENERAL_OFFER_INFORMATION;
     static final Enum GENERAL_OFFER_INFORMATION_ACKNOWLEDGEMENT = enumerations.iop.rd.edf.tdxassist.MessageTypeList.GENERAL_OFFER_INFORMATION_ACKNOWLEDGEMENT;

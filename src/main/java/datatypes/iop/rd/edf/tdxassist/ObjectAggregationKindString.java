@@ -6,7 +6,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface ObjectAggregationKindString extends enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectAggregationKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("objectaggregationkindstringe4f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectAggregationKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("objectaggregationkindstring771ftype");
     
     static final Enum AREA = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.AREA;
     static final Enum METERING_POINT = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.METERING_POINT;

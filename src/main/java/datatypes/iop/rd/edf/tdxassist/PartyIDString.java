@@ -6,7 +6,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface PartyIDString extends datatypes.iop.rd.edf.tdxassist.PartyIDStringValueValueType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyIDString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("partyidstring07datype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyIDString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("partyidstringc209type");
     
     /**
      * Gets the codingScheme value

@@ -3,7 +3,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface PositionInteger extends org.apache.xmlbeans.XmlInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositionInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("positioninteger96a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositionInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("positionintegerfe2ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface ProcessKindString extends enumerations.iop.rd.edf.tdxassist.ProcessTypeList
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("processkindstringf6fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("processkindstringb92btype");
     
     public static final enumerations.iop.rd.edf.tdxassist.ProcessTypeList.Enum DAY_AHEAD = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.DAY_AHEAD;
     public static final enumerations.iop.rd.edf.tdxassist.ProcessTypeList.Enum INTRADAY_PROCESS = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INTRADAY_PROCESS;

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface PsrTypeString extends AssetTypeList {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PsrTypeString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("psrtypestring5e02type");
+            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("psrtypestringb831type");
 
     AssetTypeList.Enum TIELINE = AssetTypeList.TIELINE;
     AssetTypeList.Enum LINE = AssetTypeList.LINE;

@@ -8,7 +8,7 @@ import enumerations.iop.rd.edf.tdxassist.ReasonCodeTypeList;
 public interface ReasonCodeString extends enumerations.iop.rd.edf.tdxassist.ReasonCodeTypeList
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reasoncodestring981ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reasoncodestringda4btype");
     
     public static final ReasonCodeTypeList.Enum ERRORS_NOT_SPECIFICALLY_IDENTIFIED = ReasonCodeTypeList.ERRORS_NOT_SPECIFICALLY_IDENTIFIED;
     public static final ReasonCodeTypeList.Enum MESSAGE_FULLY_ACCEPTED = ReasonCodeTypeList.MESSAGE_FULLY_ACCEPTED;

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface ReasonTextString extends org.apache.xmlbeans.XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonTextString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reasontextstringbf5ctype");
+            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reasontextstring018btype");
 
     final class Factory {
         public static datatypes.iop.rd.edf.tdxassist.ReasonTextString newValue(Object obj) {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface ResourceIDString extends datatypes.iop.rd.edf.tdxassist.ResourceIDStringValueValueType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceIDString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("resourceidstring6574type");
+            "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("resourceidstring07a3type");
 
     /**
      * Gets the "codingScheme" attribute

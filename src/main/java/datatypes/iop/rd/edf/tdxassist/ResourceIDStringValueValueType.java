@@ -3,7 +3,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface ResourceIDStringValueValueType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceIDStringValueValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("resourceidstringvaluevaluetypeb116type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceIDStringValueValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("resourceidstringvaluevaluetype4c5dtype");
     
     /**
      * A factory class with static methods for creating instances

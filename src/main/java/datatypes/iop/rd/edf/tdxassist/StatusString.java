@@ -3,7 +3,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface StatusString extends enumerations.iop.rd.edf.tdxassist.StatusTypeList
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("statusstringe17dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("statusstringe7actype");
     
     public static final enumerations.iop.rd.edf.tdxassist.StatusTypeList.Enum IN_VALIDATION = enumerations.iop.rd.edf.tdxassist.StatusTypeList.IN_VALIDATION;
     public static final enumerations.iop.rd.edf.tdxassist.StatusTypeList.Enum CONFORMITY_VALIDATED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.CONFORMITY_VALIDATED;

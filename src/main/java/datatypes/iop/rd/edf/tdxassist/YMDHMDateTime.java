@@ -3,7 +3,7 @@ package datatypes.iop.rd.edf.tdxassist;
 public interface YMDHMDateTime extends org.apache.xmlbeans.XmlDateTime
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YMDHMDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("ymdhmdatetime64e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YMDHMDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("ymdhmdatetime2ba7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package enumerations.iop.rd.edf.tdxassist;
  * This is an atomic string type restricted to the values of enumerations.iop.rd.edf.tdxassist.BusinessTypeList$Enum.
  */
 public interface BusinessTypeList extends org.apache.xmlbeans.XmlString {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("businesstypelist7ceatype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("businesstypelist4761type");
 
     Enum PRODUCTION = Enum.forString("Production");
     Enum CONSUMPTION = Enum.forString("Consumption");

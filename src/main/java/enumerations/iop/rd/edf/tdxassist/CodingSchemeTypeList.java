@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface CodingSchemeTypeList extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodingSchemeTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("codingschemetypelist0399type");
+        XmlBeans.typeSystemForClassLoader(CodingSchemeTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("codingschemetypelist29d0type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

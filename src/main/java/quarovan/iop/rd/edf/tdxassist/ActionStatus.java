@@ -9,7 +9,7 @@ package quarovan.iop.rd.edf.tdxassist;
 public interface ActionStatus extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("actionstatus1154type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("actionstatus6757type");
     
     /**
      * Gets the "value" element

@@ -9,7 +9,7 @@ package quarovan.iop.rd.edf.tdxassist;
 public interface AssetTimeSeries extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTimeSeries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("assettimeseriesccfetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTimeSeries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("assettimeseries7c11type");
     
     /**
      * Gets the "registeredresource" element

@@ -9,7 +9,7 @@ package quarovan.iop.rd.edf.tdxassist;
 public interface EnergyProductKindString extends quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnergyProductKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("energyproductkindstring3400type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnergyProductKindString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("energyproductkindstring59c9type");
     
     static final Enum CAPACITIVE_REACTIVE_POWER = quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList.CAPACITIVE_REACTIVE_POWER;
     static final Enum INDUCTIVE_REACTIVE_POWER = quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList.INDUCTIVE_REACTIVE_POWER;

@@ -8,7 +8,7 @@ package quarovan.iop.rd.edf.tdxassist;
 public interface MarketParticipant extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketParticipant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("marketparticipant86f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketParticipant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("marketparticipant0db4type");
     
     /**
      * Gets the "mRID" element

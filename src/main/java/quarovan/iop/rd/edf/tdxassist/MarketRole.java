@@ -8,7 +8,7 @@ package quarovan.iop.rd.edf.tdxassist;
 public interface MarketRole extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("marketroleff9dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("marketrole8921type");
     
     /**
      * Gets the "type" element

@@ -11,7 +11,7 @@ public interface MarketRoleKindString extends RoleTypeList
 {
   final static SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(MarketRoleKindString.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("marketrolekindstring82a3type");
+      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("marketrolekindstringf986type");
   
   RoleTypeList.Enum SYSTEM_OPERATOR = RoleTypeList.SYSTEM_OPERATOR;
   RoleTypeList.Enum PRODUCTION_RESPONSIBLE_PARTY = RoleTypeList.PRODUCTION_RESPONSIBLE_PARTY;

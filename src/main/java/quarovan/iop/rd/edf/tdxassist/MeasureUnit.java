@@ -13,7 +13,7 @@ public interface MeasureUnit extends org.apache.xmlbeans.XmlObject
 {
   final static SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(MeasureUnit.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("measureunita1f0type");
+      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("measureunit6c5ftype");
   
   /**
    * Gets the "name" element

@@ -11,7 +11,7 @@ public interface MeasurementUnitKindString extends UnitOfMeasureTypeList
 {
   final static SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(MeasurementUnitKindString.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("measurementunitkindstring8b87type");
+      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("measurementunitkindstringc522type");
   
   UnitOfMeasureTypeList.Enum KAR = UnitOfMeasureTypeList.KAR;
   UnitOfMeasureTypeList.Enum MAR = UnitOfMeasureTypeList.MAR;

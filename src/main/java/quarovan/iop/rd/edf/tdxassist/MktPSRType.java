@@ -14,7 +14,7 @@ public interface MktPSRType extends XmlObject
 {
   final static SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(MktPSRType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("mktpsrtyped67etype");
+      "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("mktpsrtype8dc2type");
   
   /**
    * Gets the "psrType" element

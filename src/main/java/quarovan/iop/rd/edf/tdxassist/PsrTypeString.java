@@ -8,7 +8,7 @@ package quarovan.iop.rd.edf.tdxassist;
 public interface PsrTypeString extends AssetTypeList
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsrTypeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("psrtypestring5f52type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsrTypeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("psrtypestring34b7type");
     
     public static final AssetTypeList.Enum TIELINE = AssetTypeList.TIELINE;
     public static final AssetTypeList.Enum RESOURCE_OBJECT = AssetTypeList.RESOURCE_OBJECT;

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 public interface ReactivePowerEnergyProductTypeList extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerEnergyProductTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowerenergyproducttypelistbd25type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerEnergyProductTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowerenergyproducttypelist5ec2type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ReactivePowerSetpointMarketDocumentDocument1 extends XmlObject 
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointMarketDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointmarketdocument52f7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointMarketDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointmarketdocument61fbdoctype");
     
     /**
      * Gets the "ReactivePowerSetpointMarketDocument" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ReactivePowerTimeSeries extends XmlObject 
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerTimeSeries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowertimeseriesade2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerTimeSeries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowertimeseries6fadtype");
     
     /**
      * Gets the "curveType" element

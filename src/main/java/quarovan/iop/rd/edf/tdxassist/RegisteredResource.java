@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface RegisteredResource extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegisteredResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("registeredresourceeb7btype");
+        XmlBeans.typeSystemForClassLoader(RegisteredResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("registeredresource717ftype");
 
     /**
      * Gets the "mRID" element

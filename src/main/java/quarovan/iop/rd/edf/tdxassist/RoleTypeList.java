@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface RoleTypeList extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoleTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("roletypelist1219type");
+        XmlBeans.typeSystemForClassLoader(RoleTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("roletypelist649dtype");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

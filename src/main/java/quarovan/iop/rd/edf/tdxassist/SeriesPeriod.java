@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface SeriesPeriod extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SeriesPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("seriesperiod2ec2type");
+            XmlBeans.typeSystemForClassLoader(SeriesPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("seriesperiod6ca7type");
 
     /**
      * Gets the "timeInterval" element
