@@ -26,7 +26,7 @@ public interface CancelReactivePowerSetpointDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CancelReactivePowerSetpointDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC" )
-            .resolveHandle( "cancelreactivepowersetpointb911doctype" );
+            .resolveHandle( "cancelreactivepowersetpoint8b19doctype" );
 
     /**
      * Gets the "cancelReactivePowerSetpoint" element

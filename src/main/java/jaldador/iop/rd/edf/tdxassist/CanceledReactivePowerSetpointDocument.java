@@ -26,7 +26,7 @@ public interface CanceledReactivePowerSetpointDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CanceledReactivePowerSetpointDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC" )
-            .resolveHandle( "canceledreactivepowersetpointa452doctype" );
+            .resolveHandle( "canceledreactivepowersetpointe0dadoctype" );
 
     /**
      * Gets the "canceledReactivePowerSetpoint" element

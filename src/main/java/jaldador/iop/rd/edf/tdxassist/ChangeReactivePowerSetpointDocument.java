@@ -17,7 +17,7 @@ public interface ChangeReactivePowerSetpointDocument
                 ChangeReactivePowerSetpointDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC"
             ).
-                resolveHandle("changereactivepowersetpoint5b1bdoctype");
+                resolveHandle("changereactivepowersetpoint1623doctype");
 
     public ReactivePowerSetpointRequestMessageType getChangeReactivePowerSetpoint();
 

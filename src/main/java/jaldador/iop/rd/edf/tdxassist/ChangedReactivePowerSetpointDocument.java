@@ -17,7 +17,7 @@ public interface ChangedReactivePowerSetpointDocument
                 ChangedReactivePowerSetpointDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC"
             ).
-                resolveHandle("changedreactivepowersetpoint0869doctype");
+                resolveHandle("changedreactivepowersetpointf671doctype");
 
     public ReactivePowerSetpointEventMessageType getChangedReactivePowerSetpoint();
 

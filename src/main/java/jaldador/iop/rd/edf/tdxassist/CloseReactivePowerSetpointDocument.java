@@ -17,7 +17,7 @@ public interface CloseReactivePowerSetpointDocument
                 CloseReactivePowerSetpointDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC"
             ).
-                resolveHandle("closereactivepowersetpoint9ae5doctype");
+                resolveHandle("closereactivepowersetpoint9eeddoctype");
 
     public ReactivePowerSetpointRequestMessageType getCloseReactivePowerSetpoint();
 

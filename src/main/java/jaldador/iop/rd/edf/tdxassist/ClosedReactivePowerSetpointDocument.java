@@ -20,7 +20,7 @@ public interface ClosedReactivePowerSetpointDocument
 					ClosedReactivePowerSetpointDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC")
-			.resolveHandle("closedreactivepowersetpointc1dfdoctype");
+			.resolveHandle("closedreactivepowersetpoint86e7doctype");
 
 	ReactivePowerSetpointEventMessageType getClosedReactivePowerSetpoint();
 

@@ -20,7 +20,7 @@ public interface CreateReactivePowerSetpointDocument
 					CreateReactivePowerSetpointDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC")
-			.resolveHandle("createreactivepowersetpointe04fdoctype");
+			.resolveHandle("createreactivepowersetpoint3d57doctype");
 
 	ReactivePowerSetpointRequestMessageType getCreateReactivePowerSetpoint();
 

@@ -20,7 +20,7 @@ public interface CreatedReactivePowerSetpointDocument
 					CreatedReactivePowerSetpointDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC")
-			.resolveHandle("createdreactivepowersetpoint29b5doctype");
+			.resolveHandle("createdreactivepowersetpointb5bddoctype");
 
 	ReactivePowerSetpointEventMessageType getCreatedReactivePowerSetpoint();
 

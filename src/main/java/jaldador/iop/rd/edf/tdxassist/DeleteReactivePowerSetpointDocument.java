@@ -13,7 +13,7 @@ public interface DeleteReactivePowerSetpointDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteReactivePowerSetpointDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("deletereactivepowersetpoint20c0doctype");
+                                          "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("deletereactivepowersetpoint6048doctype");
     
     /**
      * Gets the "deleteReactivePowerSetpoint" element

@@ -13,7 +13,7 @@ public interface DeletedReactivePowerSetpointDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeletedReactivePowerSetpointDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("deletedreactivepowersetpointf764doctype");
+                                          "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("deletedreactivepowersetpointf0ecdoctype");
     
     /**
      * Gets the "deletedReactivePowerSetpoint" element

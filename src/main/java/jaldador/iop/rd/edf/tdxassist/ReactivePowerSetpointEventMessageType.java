@@ -15,7 +15,7 @@ public interface ReactivePowerSetpointEventMessageType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointEventMessageType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointeventmessagetype8982type");
+                                          "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointeventmessagetype3e0atype");
     
     /**
      * Gets the "Header" element

@@ -8,7 +8,7 @@ package jaldador.iop.rd.edf.tdxassist;
 public interface ReactivePowerSetpointFaultMessageType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointFaultMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointfaultmessagetype6efatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointFaultMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointfaultmessagetype8f82type");
     
     /**
      * Gets the "Reply" element

@@ -8,7 +8,7 @@ package jaldador.iop.rd.edf.tdxassist;
 public interface ReactivePowerSetpointPayloadType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointPayloadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointpayloadtype7b81type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointPayloadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointpayloadtypee589type");
     
     /**
      * Gets the "ReactivePowerSetpointMarketDocument" element

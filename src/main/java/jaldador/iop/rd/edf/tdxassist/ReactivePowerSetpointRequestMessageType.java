@@ -11,7 +11,7 @@ public interface ReactivePowerSetpointRequestMessageType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointRequestMessageType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointrequestmessagetype3d6dtype");
+                "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointrequestmessagetyped575type");
 
     /**
      * Gets the "Header" element

@@ -11,7 +11,7 @@ public interface ReactivePowerSetpointResponseMessageDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointResponseMessageDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointresponsemessage252fdoctype");
+                "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointresponsemessageb237doctype");
 
     /**
      * Gets the "reactivePowerSetpointResponseMessage" element

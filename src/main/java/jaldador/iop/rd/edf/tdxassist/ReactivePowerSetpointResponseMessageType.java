@@ -11,7 +11,7 @@ public interface ReactivePowerSetpointResponseMessageType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReactivePowerSetpointResponseMessageType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointresponsemessagetype5979type");
+                "schemaorg_apache_xmlbeans.system.sBCF3D7319E00F41B2928949335B1BFCC").resolveHandle("reactivepowersetpointresponsemessagetype6f81type");
 
     /**
      * Gets the "Header" element

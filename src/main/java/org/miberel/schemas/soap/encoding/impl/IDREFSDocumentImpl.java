@@ -1,0 +1,59 @@
+package org.miberel.schemas.soap.encoding.impl;
+/**
+ * A document containing one IDREFS(@http://schemas.xmlsoap.org/soap/encoding/) element.
+ *
+ * This is a complex type.
+ */
+public class IDREFSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.IDREFSDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public IDREFSDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName IDREFS$0 = 
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "IDREFS");
+    
+    
+    /**
+     * Gets the "IDREFS" element
+     */
+    public org.miberel.schemas.soap.encoding.IDREFS getIDREFS()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.soap.encoding.IDREFS target = null;
+            target = (org.miberel.schemas.soap.encoding.IDREFS)get_store().find_element_user(IDREFS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "IDREFS" element
+     */
+    public void setIDREFS(org.miberel.schemas.soap.encoding.IDREFS idrefs)
+    {
+        generatedSetterHelperImpl(idrefs, IDREFS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "IDREFS" element
+     */
+    public org.miberel.schemas.soap.encoding.IDREFS addNewIDREFS()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.soap.encoding.IDREFS target = null;
+            target = (org.miberel.schemas.soap.encoding.IDREFS)get_store().add_element_user(IDREFS$0);
+            return target;
+        }
+    }
+}
