@@ -5,7 +5,7 @@
  * ReactivePowerSetpointResponseMessage (the request's Header, the stored market document as Payload), and on a
  * problem a SOAP fault whose detail is a ReactivePowerSetpointFaultMessage.
  *
- * Start: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=standin.ExecuteReactivePowerSetpointService -Dexec.args=PORT
+ * Start: mvn -q test-compile exec:java -Dexec.mainClass=standin.ExecuteReactivePowerSetpointService -Dexec.args=PORT
  */
 package standin;
 
