@@ -16,8 +16,8 @@ import org.junit.Test;
 import ch.iec.tc57._2011.schema.message.EventMessageDocument;
 import ch.iec.tc57._2011.schema.message.HeaderType;
 import ch.iec.tc57._2011.schema.message.MessageProperty;
-import org.miberel.schemas.soap.encoding.GYearDocument;
-import org.miberel.schemas.soap.encoding.IDREFSDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.IDREFSDocument;
 import quarovan.iop.rd.edf.tdxassist.MarketDocuments;
 
 public class MessagesTest {

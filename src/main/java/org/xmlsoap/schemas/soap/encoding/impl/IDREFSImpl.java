@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gYearMonth(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML IDREFS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GYearMonth.
+ * This is a list type whose items are org.apache.xmlbeans.XmlIDREF.
  */
-public class GYearMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GYearMonth
+public class IDREFSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.xmlsoap.schemas.soap.encoding.IDREFS
 {
     private static final long serialVersionUID = 1L;
     
-    public GYearMonthImpl(org.apache.xmlbeans.SchemaType sType)
+    public IDREFSImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GYearMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected IDREFSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,10 +1,10 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
  * A document containing one gYear(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
-public class GYearDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.GYearDocument
+public class GYearDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.xmlsoap.schemas.soap.encoding.GYearDocument
 {
     private static final long serialVersionUID = 1L;
     
@@ -20,13 +20,13 @@ public class GYearDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "gYear" element
      */
-    public org.miberel.schemas.soap.encoding.GYear getGYear()
+    public org.xmlsoap.schemas.soap.encoding.GYear getGYear()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.GYear target = null;
-            target = (org.miberel.schemas.soap.encoding.GYear)get_store().find_element_user(GYEAR$0, 0);
+            org.xmlsoap.schemas.soap.encoding.GYear target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.GYear)get_store().find_element_user(GYEAR$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +38,7 @@ public class GYearDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "gYear" element
      */
-    public void setGYear(org.miberel.schemas.soap.encoding.GYear gYear)
+    public void setGYear(org.xmlsoap.schemas.soap.encoding.GYear gYear)
     {
         generatedSetterHelperImpl(gYear, GYEAR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +46,13 @@ public class GYearDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Appends and returns a new empty "gYear" element
      */
-    public org.miberel.schemas.soap.encoding.GYear addNewGYear()
+    public org.xmlsoap.schemas.soap.encoding.GYear addNewGYear()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.GYear target = null;
-            target = (org.miberel.schemas.soap.encoding.GYear)get_store().add_element_user(GYEAR$0);
+            org.xmlsoap.schemas.soap.encoding.GYear target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.GYear)get_store().add_element_user(GYEAR$0);
             return target;
         }
     }

@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML IDREFS(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML gYear(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlIDREF.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GYear.
  */
-public class IDREFSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.miberel.schemas.soap.encoding.IDREFS
+public class GYearImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GYear
 {
     private static final long serialVersionUID = 1L;
     
-    public IDREFSImpl(org.apache.xmlbeans.SchemaType sType)
+    public GYearImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected IDREFSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GYearImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

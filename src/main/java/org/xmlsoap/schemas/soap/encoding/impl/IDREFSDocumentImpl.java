@@ -1,10 +1,10 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
  * A document containing one IDREFS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
-public class IDREFSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.IDREFSDocument
+public class IDREFSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.xmlsoap.schemas.soap.encoding.IDREFSDocument
 {
     private static final long serialVersionUID = 1L;
     
@@ -20,13 +20,13 @@ public class IDREFSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "IDREFS" element
      */
-    public org.miberel.schemas.soap.encoding.IDREFS getIDREFS()
+    public org.xmlsoap.schemas.soap.encoding.IDREFS getIDREFS()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.IDREFS target = null;
-            target = (org.miberel.schemas.soap.encoding.IDREFS)get_store().find_element_user(IDREFS$0, 0);
+            org.xmlsoap.schemas.soap.encoding.IDREFS target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.IDREFS)get_store().find_element_user(IDREFS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +38,7 @@ public class IDREFSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "IDREFS" element
      */
-    public void setIDREFS(org.miberel.schemas.soap.encoding.IDREFS idrefs)
+    public void setIDREFS(org.xmlsoap.schemas.soap.encoding.IDREFS idrefs)
     {
         generatedSetterHelperImpl(idrefs, IDREFS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -46,13 +46,13 @@ public class IDREFSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Appends and returns a new empty "IDREFS" element
      */
-    public org.miberel.schemas.soap.encoding.IDREFS addNewIDREFS()
+    public org.xmlsoap.schemas.soap.encoding.IDREFS addNewIDREFS()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.IDREFS target = null;
-            target = (org.miberel.schemas.soap.encoding.IDREFS)get_store().add_element_user(IDREFS$0);
+            org.xmlsoap.schemas.soap.encoding.IDREFS target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.IDREFS)get_store().add_element_user(IDREFS$0);
             return target;
         }
     }

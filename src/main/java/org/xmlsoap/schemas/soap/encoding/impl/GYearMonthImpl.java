@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gYear(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML gYearMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GYear.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GYearMonth.
  */
-public class GYearImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GYear
+public class GYearMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GYearMonth
 {
     private static final long serialVersionUID = 1L;
     
-    public GYearImpl(org.apache.xmlbeans.SchemaType sType)
+    public GYearMonthImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GYearImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GYearMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }
