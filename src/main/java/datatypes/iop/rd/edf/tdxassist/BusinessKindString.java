@@ -28,12 +28,12 @@ public interface BusinessKindString extends BusinessTypeList {
     BusinessTypeList.Enum SECONDARY_CONTROL = BusinessTypeList.SECONDARY_CONTROL;
     BusinessTypeList.Enum TERTIARY_CONTROL = BusinessTypeList.TERTIARY_CONTROL;
 
-    int INT_PRODUCTION = 1;
-    int INT_CONSUMPTION = 2;
-    int INT_CAPACITY_RIGHTS = 3;
-    int INT_PRIMARY_CONTROL = 4;
-    int INT_SECONDARY_CONTROL = 5;
-    int INT_TERTIARY_CONTROL = 6;
+    int INT_PRODUCTION = BusinessTypeList.INT_PRODUCTION;
+    int INT_CONSUMPTION = BusinessTypeList.INT_CONSUMPTION;
+    int INT_CAPACITY_RIGHTS = BusinessTypeList.INT_CAPACITY_RIGHTS;
+    int INT_PRIMARY_CONTROL = BusinessTypeList.INT_PRIMARY_CONTROL;
+    int INT_SECONDARY_CONTROL = BusinessTypeList.INT_SECONDARY_CONTROL;
+    int INT_TERTIARY_CONTROL = BusinessTypeList.INT_TERTIARY_CONTROL;
 
     public static final class Factory {
         public static BusinessKindString newInstance() {

@@ -44,28 +44,28 @@ public interface CurrencyCodeString extends CurrencyTypeList {
     public static final CurrencyTypeList.Enum NEW_TURKISH_LIRA = CurrencyTypeList.NEW_TURKISH_LIRA;
     public static final CurrencyTypeList.Enum US_DOLLAR = CurrencyTypeList.US_DOLLAR;
 
-    public static final int INT_BOSNIAN_CONVERTIBLE_MARKA = 1;
-    public static final int INT_BULGARIAN_LEV = 2;
-    public static final int INT_SWISS_FRANC = 3;
-    public static final int INT_CZECH_KORUNA = 4;
-    public static final int INT_DANISH_KRONER = 5;
-    public static final int INT_EURO = 6;
-    public static final int INT_POUND_STERLING = 7;
-    public static final int INT_CROATIAN_KUNA = 8;
-    public static final int INT_HUNGARIAN_FORINT = 9;
-    public static final int INT_ICELANDIC_KRONA = 10;
-    public static final int INT_ALBANIAN_LEK = 11;
-    public static final int INT_LITHUANIAN_LITAS = 12;
-    public static final int INT_MACEDONIAN_DENAR = 13;
-    public static final int INT_NORWEGIAN_KRONER = 14;
-    public static final int INT_POLISH_ZLOTY = 15;
-    public static final int INT_ROMANIAN_LEU = 16;
-    public static final int INT_SERBIAN_DINAR = 17;
-    public static final int INT_SAUDI_ARABIAN_RIYAL = 18;
-    public static final int INT_SWEDISH_KRONER = 19;
-    public static final int INT_SLOVAK_KORUNA = 20;
-    public static final int INT_NEW_TURKISH_LIRA = 21;
-    public static final int INT_US_DOLLAR = 22;
+    public static final int INT_BOSNIAN_CONVERTIBLE_MARKA = CurrencyTypeList.INT_BOSNIAN_CONVERTIBLE_MARKA;
+    public static final int INT_BULGARIAN_LEV = CurrencyTypeList.INT_BULGARIAN_LEV;
+    public static final int INT_SWISS_FRANC = CurrencyTypeList.INT_SWISS_FRANC;
+    public static final int INT_CZECH_KORUNA = CurrencyTypeList.INT_CZECH_KORUNA;
+    public static final int INT_DANISH_KRONER = CurrencyTypeList.INT_DANISH_KRONER;
+    public static final int INT_EURO = CurrencyTypeList.INT_EURO;
+    public static final int INT_POUND_STERLING = CurrencyTypeList.INT_POUND_STERLING;
+    public static final int INT_CROATIAN_KUNA = CurrencyTypeList.INT_CROATIAN_KUNA;
+    public static final int INT_HUNGARIAN_FORINT = CurrencyTypeList.INT_HUNGARIAN_FORINT;
+    public static final int INT_ICELANDIC_KRONA = CurrencyTypeList.INT_ICELANDIC_KRONA;
+    public static final int INT_ALBANIAN_LEK = CurrencyTypeList.INT_ALBANIAN_LEK;
+    public static final int INT_LITHUANIAN_LITAS = CurrencyTypeList.INT_LITHUANIAN_LITAS;
+    public static final int INT_MACEDONIAN_DENAR = CurrencyTypeList.INT_MACEDONIAN_DENAR;
+    public static final int INT_NORWEGIAN_KRONER = CurrencyTypeList.INT_NORWEGIAN_KRONER;
+    public static final int INT_POLISH_ZLOTY = CurrencyTypeList.INT_POLISH_ZLOTY;
+    public static final int INT_ROMANIAN_LEU = CurrencyTypeList.INT_ROMANIAN_LEU;
+    public static final int INT_SERBIAN_DINAR = CurrencyTypeList.INT_SERBIAN_DINAR;
+    public static final int INT_SAUDI_ARABIAN_RIYAL = CurrencyTypeList.INT_SAUDI_ARABIAN_RIYAL;
+    public static final int INT_SWEDISH_KRONER = CurrencyTypeList.INT_SWEDISH_KRONER;
+    public static final int INT_SLOVAK_KORUNA = CurrencyTypeList.INT_SLOVAK_KORUNA;
+    public static final int INT_NEW_TURKISH_LIRA = CurrencyTypeList.INT_NEW_TURKISH_LIRA;
+    public static final int INT_US_DOLLAR = CurrencyTypeList.INT_US_DOLLAR;
 
     public static final class Factory {
         public static CurrencyCodeString newInstance() {

@@ -27,11 +27,11 @@ public interface CurveTypeString extends CurveTypeList {
     public static final CurveTypeList.Enum OVERLAPPING_BREAKPOINT = CurveTypeList.OVERLAPPING_BREAKPOINT;
     public static final CurveTypeList.Enum NON_OVERLAPPING_BREAKPOINT = CurveTypeList.NON_OVERLAPPING_BREAKPOINT;
 
-    public static final int INT_SEQUENTIAL_FIXED_SIZE_BLOCK = 1;
-    public static final int INT_POINT = 2;
-    public static final int INT_VARIABLE_SIZED_BLOCK = 3;
-    public static final int INT_OVERLAPPING_BREAKPOINT = 4;
-    public static final int INT_NON_OVERLAPPING_BREAKPOINT = 5;
+    public static final int INT_SEQUENTIAL_FIXED_SIZE_BLOCK = CurveTypeList.INT_SEQUENTIAL_FIXED_SIZE_BLOCK;
+    public static final int INT_POINT = CurveTypeList.INT_POINT;
+    public static final int INT_VARIABLE_SIZED_BLOCK = CurveTypeList.INT_VARIABLE_SIZED_BLOCK;
+    public static final int INT_OVERLAPPING_BREAKPOINT = CurveTypeList.INT_OVERLAPPING_BREAKPOINT;
+    public static final int INT_NON_OVERLAPPING_BREAKPOINT = CurveTypeList.INT_NON_OVERLAPPING_BREAKPOINT;
 
     public static final class Factory {
         public static CurveTypeString newInstance() {

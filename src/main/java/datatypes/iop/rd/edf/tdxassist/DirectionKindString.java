@@ -24,8 +24,8 @@ public interface DirectionKindString extends DirectionTypeList {
     public static final DirectionTypeList.Enum UP = DirectionTypeList.UP;
     public static final DirectionTypeList.Enum DOWN = DirectionTypeList.DOWN;
 
-    public static final int INT_UP = 1;
-    public static final int INT_DOWN = 2;
+    public static final int INT_UP = DirectionTypeList.INT_UP;
+    public static final int INT_DOWN = DirectionTypeList.INT_DOWN;
 
     public static final class Factory {
         public static DirectionKindString newInstance() {

@@ -13,8 +13,8 @@ public interface ESMPBooleanString extends IndicatorTypeList {
     public static final IndicatorTypeList.Enum YES = IndicatorTypeList.YES;
     public static final IndicatorTypeList.Enum NO = IndicatorTypeList.NO;
 
-    public static final int INT_YES = 1;
-    public static final int INT_NO = 2;
+    public static final int INT_YES = IndicatorTypeList.INT_YES;
+    public static final int INT_NO = IndicatorTypeList.INT_NO;
 
     /**
      * A factory class with static methods for creating instances

@@ -29,14 +29,14 @@ public interface EnergyProductKindString extends EnergyProductTypeList {
 	public static final Enum INDUCTIVE_REACTIVE_ENERGY = EnergyProductTypeList.INDUCTIVE_REACTIVE_ENERGY;
 	public static final Enum CAPACITIVE_REACTIVE_POWER = EnergyProductTypeList.CAPACITIVE_REACTIVE_POWER;
 	public static final Enum INDUCTIVE_REACTIVE_POWER = EnergyProductTypeList.INDUCTIVE_REACTIVE_POWER;
-	public static final int INT_ACTIVE_POWER = 1;
-	public static final int INT_REACTIVE_POWER = 2;
-	public static final int INT_ACTIVE_ENERGY = 3;
-	public static final int INT_REACTIVE_ENERGY = 4;
-	public static final int INT_CAPACITIVE_REACTIVE_ENERGY = 5;
-	public static final int INT_INDUCTIVE_REACTIVE_ENERGY = 6;
-	public static final int INT_CAPACITIVE_REACTIVE_POWER = 7;
-	public static final int INT_INDUCTIVE_REACTIVE_POWER = 8;
+	public static final int INT_ACTIVE_POWER = EnergyProductTypeList.INT_ACTIVE_POWER;
+	public static final int INT_REACTIVE_POWER = EnergyProductTypeList.INT_REACTIVE_POWER;
+	public static final int INT_ACTIVE_ENERGY = EnergyProductTypeList.INT_ACTIVE_ENERGY;
+	public static final int INT_REACTIVE_ENERGY = EnergyProductTypeList.INT_REACTIVE_ENERGY;
+	public static final int INT_CAPACITIVE_REACTIVE_ENERGY = EnergyProductTypeList.INT_CAPACITIVE_REACTIVE_ENERGY;
+	public static final int INT_INDUCTIVE_REACTIVE_ENERGY = EnergyProductTypeList.INT_INDUCTIVE_REACTIVE_ENERGY;
+	public static final int INT_CAPACITIVE_REACTIVE_POWER = EnergyProductTypeList.INT_CAPACITIVE_REACTIVE_POWER;
+	public static final int INT_INDUCTIVE_REACTIVE_POWER = EnergyProductTypeList.INT_INDUCTIVE_REACTIVE_POWER;
 	
 	public static final class Factory {
 		public static EnergyProductKindString newInstance() {

@@ -24,15 +24,15 @@ public interface MeasurementUnitKindString extends UnitOfMeasureTypeList
   final UnitOfMeasureTypeList.Enum MAR = UnitOfMeasureTypeList.MAR;
   final UnitOfMeasureTypeList.Enum P_1 = UnitOfMeasureTypeList.P_1;
   
-  static final int INT_MINUTE = 1;
-  static final int INT_KWH = 2;
-  static final int INT_KWT = 3;
-  static final int INT_KAR = 4;
-  static final int INT_MAH = 5;
-  static final int INT_MAW = 6;
-  static final int INT_MWH = 7;
-  static final int INT_MAR = 8;
-  static final int INT_P_1 = 9;
+  static final int INT_MINUTE = UnitOfMeasureTypeList.INT_MINUTE;
+  static final int INT_KWH = UnitOfMeasureTypeList.INT_KWH;
+  static final int INT_KWT = UnitOfMeasureTypeList.INT_KWT;
+  static final int INT_KAR = UnitOfMeasureTypeList.INT_KAR;
+  static final int INT_MAH = UnitOfMeasureTypeList.INT_MAH;
+  static final int INT_MAW = UnitOfMeasureTypeList.INT_MAW;
+  static final int INT_MWH = UnitOfMeasureTypeList.INT_MWH;
+  static final int INT_MAR = UnitOfMeasureTypeList.INT_MAR;
+  static final int INT_P_1 = UnitOfMeasureTypeList.INT_P_1;
   
   
   public static final class Factory

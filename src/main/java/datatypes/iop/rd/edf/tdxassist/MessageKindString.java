@@ -13,10 +13,10 @@ public interface MessageKindString extends enumerations.iop.rd.edf.tdxassist.Mes
     static final Enum GENERAL_MARKET_RESULTS_INFORMATION = enumerations.iop.rd.edf.tdxassist.MessageTypeList.GENERAL_MARKET_RESULTS_INFORMATION;
     static final Enum GENERAL_MARKET_RESULTS_INFORMATION_ACKNOWLEDGEMENT = enumerations.iop.rd.edf.tdxassist.MessageTypeList.GENERAL_MARKET_RESULTS_INFORMATION_ACKNOWLEDGEMENT;
     
-    static final int INT_GENERAL_OFFER_INFORMATION = 1;
-    static final int INT_GENERAL_OFFER_INFORMATION_ACKNOWLEDGEMENT = 2;
-    static final int INT_GENERAL_MARKET_RESULTS_INFORMATION = 3;
-    static final int INT_GENERAL_MARKET_RESULTS_INFORMATION_ACKNOWLEDGEMENT = 4;
+    static final int INT_GENERAL_OFFER_INFORMATION = enumerations.iop.rd.edf.tdxassist.MessageTypeList.INT_GENERAL_OFFER_INFORMATION;
+    static final int INT_GENERAL_OFFER_INFORMATION_ACKNOWLEDGEMENT = enumerations.iop.rd.edf.tdxassist.MessageTypeList.INT_GENERAL_OFFER_INFORMATION_ACKNOWLEDGEMENT;
+    static final int INT_GENERAL_MARKET_RESULTS_INFORMATION = enumerations.iop.rd.edf.tdxassist.MessageTypeList.INT_GENERAL_MARKET_RESULTS_INFORMATION;
+    static final int INT_GENERAL_MARKET_RESULTS_INFORMATION_ACKNOWLEDGEMENT = enumerations.iop.rd.edf.tdxassist.MessageTypeList.INT_GENERAL_MARKET_RESULTS_INFORMATION_ACKNOWLEDGEMENT;
     
     /**
      * A factory class with static methods for creating instances

@@ -20,17 +20,17 @@ public interface ObjectAggregationKindString extends enumerations.iop.rd.edf.tdx
     static final Enum AC_LINK = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.AC_LINK;
     static final Enum MERCHANT_LINE = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.MERCHANT_LINE;
     
-    static final int INT_AREA = 1;
-    static final int INT_METERING_POINT = 2;
-    static final int INT_PARTY = 3;
-    static final int INT_AGREEMENT_IDENTIFICATION = 4;
-    static final int INT_ACCOUNTING_POINT = 5;
-    static final int INT_RESOURCE_OBJECT = 6;
-    static final int INT_TIELINE = 7;
-    static final int INT_RESOURCE_TYPE = 8;
-    static final int INT_DC_LINK = 9;
-    static final int INT_AC_LINK = 10;
-    static final int INT_MERCHANT_LINE = 11;
+    static final int INT_AREA = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_AREA;
+    static final int INT_METERING_POINT = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_METERING_POINT;
+    static final int INT_PARTY = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_PARTY;
+    static final int INT_AGREEMENT_IDENTIFICATION = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_AGREEMENT_IDENTIFICATION;
+    static final int INT_ACCOUNTING_POINT = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_ACCOUNTING_POINT;
+    static final int INT_RESOURCE_OBJECT = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_RESOURCE_OBJECT;
+    static final int INT_TIELINE = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_TIELINE;
+    static final int INT_RESOURCE_TYPE = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_RESOURCE_TYPE;
+    static final int INT_DC_LINK = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_DC_LINK;
+    static final int INT_AC_LINK = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_AC_LINK;
+    static final int INT_MERCHANT_LINE = enumerations.iop.rd.edf.tdxassist.ObjectAggregationTypeList.INT_MERCHANT_LINE;
     
     /**
      * A factory class with static methods for creating instances

@@ -15,15 +15,15 @@ public interface ProcessKindString extends enumerations.iop.rd.edf.tdxassist.Pro
     public static final enumerations.iop.rd.edf.tdxassist.ProcessTypeList.Enum FAST_FREQUENCY_REGULATION = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.FAST_FREQUENCY_REGULATION;
     public static final enumerations.iop.rd.edf.tdxassist.ProcessTypeList.Enum INERTIA_CONTROL = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INERTIA_CONTROL;
     
-    public static final int INT_DAY_AHEAD = 1;
-    public static final int INT_INTRADAY_PROCESS = 2;
-    public static final int INT_PRIMARY_RESERVE_PROCESS = 3;
-    public static final int INT_SECONDARY_RESERVE_PROCESS = 4;
-    public static final int INT_TERTIARY_RESERVE_PROCESS = 5;
-    public static final int INT_CAPACITY_ALLOCATION = 6;
-    public static final int INT_VOLTAGE_CONTROL = 7;
-    public static final int INT_FAST_FREQUENCY_REGULATION = 8;
-    public static final int INT_INERTIA_CONTROL = 9;
+    public static final int INT_DAY_AHEAD = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_DAY_AHEAD;
+    public static final int INT_INTRADAY_PROCESS = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_INTRADAY_PROCESS;
+    public static final int INT_PRIMARY_RESERVE_PROCESS = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_PRIMARY_RESERVE_PROCESS;
+    public static final int INT_SECONDARY_RESERVE_PROCESS = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_SECONDARY_RESERVE_PROCESS;
+    public static final int INT_TERTIARY_RESERVE_PROCESS = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_TERTIARY_RESERVE_PROCESS;
+    public static final int INT_CAPACITY_ALLOCATION = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_CAPACITY_ALLOCATION;
+    public static final int INT_VOLTAGE_CONTROL = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_VOLTAGE_CONTROL;
+    public static final int INT_FAST_FREQUENCY_REGULATION = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_FAST_FREQUENCY_REGULATION;
+    public static final int INT_INERTIA_CONTROL = enumerations.iop.rd.edf.tdxassist.ProcessTypeList.INT_INERTIA_CONTROL;
     
     /**
      * A factory class with static methods for creating instances

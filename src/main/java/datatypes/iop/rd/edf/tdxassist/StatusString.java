@@ -13,13 +13,13 @@ public interface StatusString extends enumerations.iop.rd.edf.tdxassist.StatusTy
     public static final enumerations.iop.rd.edf.tdxassist.StatusTypeList.Enum CONFIRMED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.CONFIRMED;
     public static final enumerations.iop.rd.edf.tdxassist.StatusTypeList.Enum REJECTED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.REJECTED;
     
-    public static final int INT_IN_VALIDATION = 1;
-    public static final int INT_CONFORMITY_VALIDATED = 2;
-    public static final int INT_TECHNICAL_VALIDATED = 3;
-    public static final int INT_CHANGES_REQUIREMENT = 4;
-    public static final int INT_SELECTED = 5;
-    public static final int INT_CONFIRMED = 6;
-    public static final int INT_REJECTED = 7;
+    public static final int INT_IN_VALIDATION = enumerations.iop.rd.edf.tdxassist.StatusTypeList.INT_IN_VALIDATION;
+    public static final int INT_CONFORMITY_VALIDATED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.INT_CONFORMITY_VALIDATED;
+    public static final int INT_TECHNICAL_VALIDATED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.INT_TECHNICAL_VALIDATED;
+    public static final int INT_CHANGES_REQUIREMENT = enumerations.iop.rd.edf.tdxassist.StatusTypeList.INT_CHANGES_REQUIREMENT;
+    public static final int INT_SELECTED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.INT_SELECTED;
+    public static final int INT_CONFIRMED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.INT_CONFIRMED;
+    public static final int INT_REJECTED = enumerations.iop.rd.edf.tdxassist.StatusTypeList.INT_REJECTED;
     
     /**
      * A factory class with static methods for creating instances

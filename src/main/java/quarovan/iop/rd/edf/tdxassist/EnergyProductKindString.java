@@ -14,8 +14,8 @@ public interface EnergyProductKindString extends quarovan.iop.rd.edf.tdxassist.R
     static final Enum CAPACITIVE_REACTIVE_POWER = quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList.CAPACITIVE_REACTIVE_POWER;
     static final Enum INDUCTIVE_REACTIVE_POWER = quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList.INDUCTIVE_REACTIVE_POWER;
     
-    static final int INT_CAPACITIVE_REACTIVE_POWER = 1;
-    static final int INT_INDUCTIVE_REACTIVE_POWER = 2;
+    static final int INT_CAPACITIVE_REACTIVE_POWER = quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList.INT_CAPACITIVE_REACTIVE_POWER;
+    static final int INT_INDUCTIVE_REACTIVE_POWER = quarovan.iop.rd.edf.tdxassist.ReactivePowerEnergyProductTypeList.INT_INDUCTIVE_REACTIVE_POWER;
     
     /**
      * A factory class with static methods for creating instances

@@ -16,8 +16,8 @@ public interface MeasurementUnitKindString extends UnitOfMeasureTypeList
   UnitOfMeasureTypeList.Enum KAR = UnitOfMeasureTypeList.KAR;
   UnitOfMeasureTypeList.Enum MAR = UnitOfMeasureTypeList.MAR;
   
-  int INT_KAR = 1;
-  int INT_MAR = 2;
+  int INT_KAR = UnitOfMeasureTypeList.INT_KAR;
+  int INT_MAR = UnitOfMeasureTypeList.INT_MAR;
   
   /**
    * A factory class with static methods for creating instances

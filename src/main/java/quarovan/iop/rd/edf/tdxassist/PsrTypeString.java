@@ -14,9 +14,9 @@ public interface PsrTypeString extends AssetTypeList
     public static final AssetTypeList.Enum RESOURCE_OBJECT = AssetTypeList.RESOURCE_OBJECT;
     public static final AssetTypeList.Enum SUBSTATION = AssetTypeList.SUBSTATION;
     
-    public static final int INT_TIELINE = 1;
-    public static final int INT_RESOURCE_OBJECT = 2;
-    public static final int INT_SUBSTATION = 3;
+    public static final int INT_TIELINE = AssetTypeList.INT_TIELINE;
+    public static final int INT_RESOURCE_OBJECT = AssetTypeList.INT_RESOURCE_OBJECT;
+    public static final int INT_SUBSTATION = AssetTypeList.INT_SUBSTATION;
     
     /**
      * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public class ActionStatusImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Sets the "value" element
      */
     public void setValue(StatusString value) {
-        generatedSetterHelperImpl(value, VALUE$0, 0, (short) 1);
+        generatedSetterHelperImpl(value, VALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
