@@ -1,7 +1,7 @@
 package enumerations.iop.rd.edf.tdxassist;
 
 /**
- * An XML assettypelist0428.
+ * An XML AssetTypeList.
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML point1029 type.
+ * An XML Point type.
  *
  * This is a complex type.
  */
